@@ -1,0 +1,12 @@
+package net.mcreator.superore.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond what its properties set.
+ */
+public class RochearcheallumeeItem extends Item {
+	public RochearcheallumeeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
