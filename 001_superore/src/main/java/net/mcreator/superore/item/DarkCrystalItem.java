@@ -1,0 +1,9 @@
+package net.mcreator.superore.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkCrystalItem extends Item {
+	public DarkCrystalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.4 (host of 001_superore).
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}
