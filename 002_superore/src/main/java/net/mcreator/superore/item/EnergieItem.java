@@ -1,0 +1,12 @@
+package net.mcreator.superore.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient item; every setting comes from the caller's properties.
+ */
+public class EnergieItem extends Item {
+	public EnergieItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft, newest API (host of 002_superore).
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft, newest API (host of 002_superore).
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+	MAINHAND
+}

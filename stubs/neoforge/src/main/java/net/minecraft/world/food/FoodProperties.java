@@ -1,0 +1,26 @@
+// Stand-in of Minecraft, newest API (host of 002_superore).
+package net.minecraft.world.food;
+
+/**
+ * What eating gives: nutrition, and saturation of nutrition x modifier x 2.
+ */
+public record FoodProperties(int nutrition, float saturation) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft, newest API (host of 002_superore).
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
