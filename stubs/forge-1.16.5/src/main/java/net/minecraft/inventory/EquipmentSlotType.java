@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.16.5 (host of 003_item).
+package net.minecraft.inventory;
+
+/**
+ * The slots, each with its index among the hands or among the armor slots.
+ */
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 (host of 003_item).
+package net.minecraft.world;
+
+public class World {
+}
