@@ -14,8 +14,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
 		if (values.putIfAbsent(value.getRegistryName(), value) != null)
 			throw new IllegalArgumentException("Duplicate registration " + value.getRegistryName());
 	}

@@ -22,8 +22,7 @@ public class CreativeModeTabEvent extends Event {
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> beforeBuild) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			beforeBuild.accept(builder);
-			if (tabs.putIfAbsent(name, builder.build()) != null)
-				throw new IllegalArgumentException("Duplicate creative mode tab " + name);
+			tabs.put(name, builder.build());
 			return tabs.get(name);
 		}
 	}
