@@ -22,8 +22,9 @@ public class CreativeModeTabEvent extends Event {
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> beforeBuild) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			beforeBuild.accept(builder);
-			tabs.put(name, builder.build());
-			return tabs.get(name);
+			CreativeModeTab tab = builder.build();
+			tabs.put(name, tab);
+			return tab;
 		}
 	}
 }
