@@ -7,7 +7,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class DarkCrystalSwordItem extends SwordItem {
 	public DarkCrystalSwordItem() {
-		// Hits for 3 + 5 = 8.
+		// Hits for 1 + 3 + 5 = 9.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1800;

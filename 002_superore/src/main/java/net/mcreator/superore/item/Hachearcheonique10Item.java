@@ -16,7 +16,7 @@ public class Hachearcheonique10Item extends AxeItem {
             2, TagKey.create(Registries.ITEM, Identifier.parse("super_ore:hachearcheonique_10_repair_items")));
 
     public Hachearcheonique10Item(Properties properties) {
-        // Swing speed is 4 − 1.5 = 2.5 per second, the fastest axe here.
+        // Swing speed is 4 − 1.5 = 2.5 per second.
         super(TOOL_MATERIAL, 9.5f, -1.5f, properties);
     }
 }
