@@ -14,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -42,7 +41,7 @@ public class HachedeletoileItem extends AxeItem {
     public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
         // Knockback +1 applies only in the main hand. The base IDs keep damage and speed as the
         // tool's own values, as vanilla tools do.
-        event.modify((ItemLike) SuperOreModItems.HACHEDELETOILE.get(), (builder, provider, item) -> 
+        event.modify(SuperOreModItems.HACHEDELETOILE.get(), (builder, provider, item) -> 
             builder.set(DataComponents.ATTRIBUTE_MODIFIERS,
                     ItemAttributeModifiers.builder()
                             .add(Attributes.ATTACK_DAMAGE,

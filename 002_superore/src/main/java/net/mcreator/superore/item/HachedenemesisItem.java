@@ -14,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -40,7 +39,7 @@ public class HachedenemesisItem extends AxeItem {
     public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
         // Adds only 0.03 knockback, in the main hand. The base IDs keep damage and speed as the
         // tool's own stats.
-        event.modify((ItemLike) SuperOreModItems.HACHEDENEMESIS.get(), (builder, provider, item) -> 
+        event.modify(SuperOreModItems.HACHEDENEMESIS.get(), (builder, provider, item) -> 
             builder.set(DataComponents.ATTRIBUTE_MODIFIERS,
                     ItemAttributeModifiers.builder()
                             .add(Attributes.ATTACK_DAMAGE,
