@@ -66,6 +66,6 @@ public class DarkCrystalBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Reached only when the loot result is empty.
-		return Collections.singletonList(new ItemStack(SuperoreModItems.DARK_CRYSTAL.get(), (int) (9)));
+		return Collections.singletonList(new ItemStack(SuperoreModItems.DARK_CRYSTAL.get(), 9));
 	}
 }

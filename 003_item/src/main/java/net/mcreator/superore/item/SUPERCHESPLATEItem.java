@@ -58,7 +58,7 @@ public class SUPERCHESPLATEItem extends SuperOreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo"));
 			}
 
 			public Ingredient func_200898_c() {
