@@ -62,12 +62,12 @@ class SuperOreModTest {
 		assertEquals(List.of("super_ore:supersword", "super_ore:superatompicaxe", "super_ore:supershovel", "super_ore:supetaxe", "super_ore:superhoe",
 				"super_ore:supermultitool", "super_ore:superchesplate_helmet", "super_ore:superchesplate_chestplate", "super_ore:superchesplate_leggings",
 				"super_ore:superchesplate_boots"), ids);
-		assertSame(item("supersword"), SuperswordItem.block);
-		assertSame(item("superatompicaxe"), SuperatompicaxeItem.block);
-		assertSame(item("supershovel"), SUPERSHOVELItem.block);
-		assertSame(item("supetaxe"), SUPETAXEItem.block);
-		assertSame(item("superhoe"), SUPERHOEItem.block);
-		assertSame(item("supermultitool"), SUPERMULTITOOLItem.block);
+		assertSame(item("supersword"), SuperswordItem.item);
+		assertSame(item("superatompicaxe"), SuperatompicaxeItem.item);
+		assertSame(item("supershovel"), SUPERSHOVELItem.item);
+		assertSame(item("supetaxe"), SUPETAXEItem.item);
+		assertSame(item("superhoe"), SUPERHOEItem.item);
+		assertSame(item("supermultitool"), SUPERMULTITOOLItem.item);
 		assertSame(item("superchesplate_helmet"), SUPERCHESPLATEItem.helmet);
 		assertSame(item("superchesplate_chestplate"), SUPERCHESPLATEItem.body);
 		assertSame(item("superchesplate_leggings"), SUPERCHESPLATEItem.legs);
@@ -96,19 +96,19 @@ class SuperOreModTest {
 
 	@Test
 	void toolsHitForOwnDamagePlusTierBonusInTheirGroups() {
-		SwordItem sword = (SwordItem) SuperswordItem.block;
+		SwordItem sword = (SwordItem) SuperswordItem.item;
 		assertEquals(3 + 4f, sword.getAttackDamage());
 		assertEquals(100, sword.getMaxDamage());
 		assertEquals(ItemGroup.field_78037_j, sword.getGroup());
-		assertTool(PickaxeItem.class, SuperatompicaxeItem.block, 1 + 2f, 107);
-		assertTool(AxeItem.class, SUPETAXEItem.block, 1 + 2.8f, 106);
-		assertTool(ShovelItem.class, SUPERSHOVELItem.block, 1 + 2f, 106);
-		assertTool(HoeItem.class, SUPERHOEItem.block, 0 + 2.2f, 108);
+		assertTool(PickaxeItem.class, SuperatompicaxeItem.item, 1 + 2f, 107);
+		assertTool(AxeItem.class, SUPETAXEItem.item, 1 + 2.8f, 106);
+		assertTool(ShovelItem.class, SUPERSHOVELItem.item, 1 + 2f, 106);
+		assertTool(HoeItem.class, SUPERHOEItem.item, 0 + 2.2f, 108);
 	}
 
 	@Test
 	void multitoolModifiersOnlyInMainHand() {
-		Item tool = SUPERMULTITOOLItem.block;
+		Item tool = SUPERMULTITOOLItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = tool.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(2.0, mainHand.get(Attributes.field_233823_f_).iterator().next().amount());
@@ -118,7 +118,7 @@ class SuperOreModTest {
 
 	@Test
 	void multitoolHarvestsUpToLevelOneAtSpeedFour() {
-		Item tool = SUPERMULTITOOLItem.block;
+		Item tool = SUPERMULTITOOLItem.item;
 		assertTrue(tool.func_150897_b(new BlockState(1)));
 		assertFalse(tool.func_150897_b(new BlockState(2)));
 		assertEquals(4f, tool.func_150893_a(new ItemStack(tool), new BlockState(3)));
@@ -126,7 +126,7 @@ class SuperOreModTest {
 
 	@Test
 	void multitoolWearsOnePerHitAndBlockAndBreaksAtTheHundredth() {
-		Item tool = SUPERMULTITOOLItem.block;
+		Item tool = SUPERMULTITOOLItem.item;
 		ItemStack stack = new ItemStack(tool);
 		LivingEntity holder = new LivingEntity();
 		assertTrue(tool.func_179218_a(stack, null, new BlockState(0), null, holder));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperOreModElements.ModElement.Tag
 public class SUPERHOEItem extends SuperOreModElements.ModElement {
 	@ObjectHolder("super_ore:superhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SUPERHOEItem(SuperOreModElements instance) {
 		super(instance, 13);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperOreModElements.ModElement.Tag
 public class SUPERMULTITOOLItem extends SuperOreModElements.ModElement {
 	@ObjectHolder("super_ore:supermultitool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SUPERMULTITOOLItem(SuperOreModElements instance) {
 		super(instance, 15);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperOreModElements.ModElement.Tag
 public class SUPERSHOVELItem extends SuperOreModElements.ModElement {
 	@ObjectHolder("super_ore:supershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SUPERSHOVELItem(SuperOreModElements instance) {
 		super(instance, 9);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperOreModElements.ModElement.Tag
 public class SUPETAXEItem extends SuperOreModElements.ModElement {
 	@ObjectHolder("super_ore:supetaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SUPETAXEItem(SuperOreModElements instance) {
 		super(instance, 11);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperOreModElements.ModElement.Tag
 public class SuperatompicaxeItem extends SuperOreModElements.ModElement {
 	@ObjectHolder("super_ore:superatompicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperatompicaxeItem(SuperOreModElements instance) {
 		super(instance, 7);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperOreModElements.ModElement.Tag
 public class SuperswordItem extends SuperOreModElements.ModElement {
 	@ObjectHolder("super_ore:supersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperswordItem(SuperOreModElements instance) {
 		super(instance, 5);
 	}
